@@ -1,7 +1,5 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.HashMap;
 
 import net.mcreator.hyperlightdriftasmodmenu.network.Items4ButtonMessage;
@@ -11,13 +9,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 	private final static HashMap<String, Object> guistate = Items4Menu.guistate;
@@ -83,14 +81,8 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// The shader colour is reset to white so an earlier tint does not colour the texture, and
-		// blending lets its alpha show through.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		// With imageWidth and imageHeight at 0 this blit covers no area.
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		RenderSystem.disableBlend();
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -186,25 +178,25 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 		// The id is sent to the server and also handled on the client at once, so both calls must
 		// carry the same id. Ids 0-9 follow declaration order, not screen position.
 		button_totem_of_undying = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_totem_of_undying"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(0, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(0, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos - 67, 108, 20).build();
 		guistate.put("button:button_totem_of_undying", button_totem_of_undying);
 		this.addRenderableWidget(button_totem_of_undying);
 		button_elytra = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_elytra"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(1, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(1, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos - 40, 56, 20).build();
 		guistate.put("button:button_elytra", button_elytra);
 		this.addRenderableWidget(button_elytra);
 		button_shulker_box = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_shulker_box"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(2, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(2, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos - 13, 82, 20).build();
 		guistate.put("button:button_shulker_box", button_shulker_box);
 		this.addRenderableWidget(button_shulker_box);
 		button_firework = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_firework"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(3, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(3, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos - 94, 67, 20).build();
 		guistate.put("button:button_firework", button_firework);
@@ -212,38 +204,38 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 		// Back (id 4) and page_4 (id 6) sit on the bottom row at y +95, outside the column of item
 		// rows.
 		button_back = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_back"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(4, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(4, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 208, this.topPos + 95, 46, 20).build();
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 		button_book_and_quill = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_book_and_quill"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(5, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(5, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos + 14, 98, 20).build();
 		guistate.put("button:button_book_and_quill", button_book_and_quill);
 		this.addRenderableWidget(button_book_and_quill);
 		button_page_4 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_page_4"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(6, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(6, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 152, this.topPos + 95, 56, 20).build();
 		guistate.put("button:button_page_4", button_page_4);
 		this.addRenderableWidget(button_page_4);
 		button_golden_carrot = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_golden_carrot"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(7, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(7, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos + 41, 93, 20).build();
 		guistate.put("button:button_golden_carrot", button_golden_carrot);
 		this.addRenderableWidget(button_golden_carrot);
 		// The items_list button (id 8) sits above the top row at y -117, on the right.
 		button_items_list = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_items_list"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(8, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(8, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 117, 77, 20).build();
 		guistate.put("button:button_items_list", button_items_list);
 		this.addRenderableWidget(button_items_list);
 		button_milk_bucket = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_4.button_milk_bucket"), e -> {
-			PacketDistributor.sendToServer(new Items4ButtonMessage(9, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items4ButtonMessage(9, x, y, z));
 			Items4ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos - 163, this.topPos + 68, 82, 20).build();
 		guistate.put("button:button_milk_bucket", button_milk_bucket);

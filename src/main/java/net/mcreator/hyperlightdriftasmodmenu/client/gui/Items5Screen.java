@@ -1,7 +1,5 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.HashMap;
 
 import net.mcreator.hyperlightdriftasmodmenu.network.Items5ButtonMessage;
@@ -11,13 +9,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 	private final static HashMap<String, Object> guistate = Items5Menu.guistate;
@@ -78,16 +76,9 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
-	/**
-	 * Blending is enabled only for this blit and then disabled, so later draws do not inherit it.
-	 */
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
-		RenderSystem.disableBlend();
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 
 	/**
@@ -189,55 +180,55 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 		// 8 must match what Items5ButtonMessage expects. They follow creation order, not screen
 		// order: beef is 4 but sits between apple and porkchop.
 		button_golden_apple = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_golden_apple"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(0, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(0, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + -94, 87, 20).build();
 		guistate.put("button:button_golden_apple", button_golden_apple);
 		this.addRenderableWidget(button_golden_apple);
 		button_enchanted_golden_apple = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_enchanted_golden_apple"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(1, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(1, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + -67, 140, 20).build();
 		guistate.put("button:button_enchanted_golden_apple", button_enchanted_golden_apple);
 		this.addRenderableWidget(button_enchanted_golden_apple);
 		button_cooked_porkchop = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_porkchop"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(2, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(2, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + -13, 103, 20).build();
 		guistate.put("button:button_cooked_porkchop", button_cooked_porkchop);
 		this.addRenderableWidget(button_cooked_porkchop);
 		button_cake = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cake"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(3, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(3, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + 14, 46, 20).build();
 		guistate.put("button:button_cake", button_cake);
 		this.addRenderableWidget(button_cake);
 		button_cooked_beef = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_beef"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(4, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(4, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + -40, 82, 20).build();
 		guistate.put("button:button_cooked_beef", button_cooked_beef);
 		this.addRenderableWidget(button_cooked_beef);
 		button_back = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_back"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(5, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(5, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + -208, this.topPos + 95, 46, 20).build();
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 		button_cooked_mutton = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_mutton"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(6, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(6, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + 41, 93, 20).build();
 		guistate.put("button:button_cooked_mutton", button_cooked_mutton);
 		this.addRenderableWidget(button_cooked_mutton);
 		button_items_list = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_items_list"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(7, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(7, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + -117, 77, 20).build();
 		guistate.put("button:button_items_list", button_items_list);
 		this.addRenderableWidget(button_items_list);
 		button_bottle_of_enchanting = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_bottle_of_enchanting"), e -> {
-			PacketDistributor.sendToServer(new Items5ButtonMessage(8, x, y, z));
+			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(8, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + -163, this.topPos + 68, 129, 20).build();
 		guistate.put("button:button_bottle_of_enchanting", button_bottle_of_enchanting);

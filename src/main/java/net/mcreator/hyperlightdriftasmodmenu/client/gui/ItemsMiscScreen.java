@@ -324,6 +324,10 @@ public class ItemsMiscScreen extends AbstractContainerScreen<ItemsMiscMenu> impl
 		}).bounds(this.leftPos + 97, this.topPos - 22, 103, 20).build();
 		addRenderableWidget(button_flint_and_steel);
 		button_beacon = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_misc.button_beacon"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new ItemsMiscButtonMessage(23, x, y, z));
+			ItemsMiscButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		}).bounds(this.leftPos - 29, this.topPos + 24, 56, 20).build();
 		addRenderableWidget(button_beacon);
 		button_items_list = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_misc.button_items_list"), e -> {

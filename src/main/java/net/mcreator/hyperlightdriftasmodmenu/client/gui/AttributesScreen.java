@@ -1,32 +1,30 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.HashMap;
 
-import net.mcreator.hyperlightdriftasmodmenu.network.OtherButtonMessage;
-import net.mcreator.hyperlightdriftasmodmenu.world.inventory.OtherMenu;
+import net.mcreator.hyperlightdriftasmodmenu.network.AttributesButtonMessage;
+import net.mcreator.hyperlightdriftasmodmenu.world.inventory.AttributesMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Container screen for the "other" page of the menu. Every button sends its id to the server and
+ * Container screen for the "attributes" page of the menu. Every button sends its id to the server and
  * runs the same action on the client at once.
  */
-public class OtherScreen extends AbstractContainerScreen<OtherMenu> {
+public class AttributesScreen extends AbstractContainerScreen<AttributesMenu> {
 	/**
-	 * Shares OtherMenu's static map, so button entries written here can be read by menu-side code
+	 * Shares AttributesMenu's static map, so button entries written here can be read by menu-side code
 	 * under the key "button:" plus the field name.
 	 */
-	private static final HashMap<String, Object> guistate = OtherMenu.guistate;
+	private static final HashMap<String, Object> guistate = AttributesMenu.guistate;
 	private final Level world;
 	/**
 	 * These are copied from the menu so each button message can carry them.
@@ -62,12 +60,13 @@ public class OtherScreen extends AbstractContainerScreen<OtherMenu> {
 	Button button_no_knockback;
 	Button button_reset3;
 	Button button_instabreak;
+	Button button_next;
 
 	/**
 	 * Sets imageWidth and imageHeight to zero. The base screen then centres a zero-size panel, so
 	 * leftPos and topPos land on the screen centre.
 	 */
-	public OtherScreen(OtherMenu container, Inventory inventory, Component text) {
+	public AttributesScreen(AttributesMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -105,16 +104,9 @@ public class OtherScreen extends AbstractContainerScreen<OtherMenu> {
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// Resets the tint to opaque white so a colour left over from earlier drawing does not tint
-		// the background.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		// Width, height and texture size all come from imageWidth and imageHeight, which are zero
 		// here.
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		// Blending is turned off again so later draws start from the default state.
-		RenderSystem.disableBlend();
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -145,105 +137,105 @@ public class OtherScreen extends AbstractContainerScreen<OtherMenu> {
 	public void init() {
 		// Must run first, because it sets leftPos and topPos, which the bounds below rely on.
 		super.init();
-		// Button ids 0 to 28 follow the order of creation, not the layout. The same id has to go
-		// into both the packet and the local call, and it must match what OtherButtonMessage
+		// Button ids 0 to 29 follow the order of creation, not the layout. The same id has to go
+		// into both the packet and the local call, and it must match what AttributesButtonMessage
 		// handles.
 		this.button_one_hit_kill = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_one_hit_kill"), e -> {
 			// The server packet and the local call are separate paths, so an action changes both
 			// sides without waiting for a round trip.
-			PacketDistributor.sendToServer(new OtherButtonMessage(0, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(0, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos - 94, 87, 20).build();
 		guistate.put("button:button_one_hit_kill", this.button_one_hit_kill);
 		this.addRenderableWidget(this.button_one_hit_kill);
 		this.button_reset = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(1, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(1, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos - 94, 51, 20).build();
 		guistate.put("button:button_reset", this.button_reset);
 		this.addRenderableWidget(this.button_reset);
 		this.button_fast_move = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_fast_move"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(2, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(2, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos - 40, 72, 20).build();
 		guistate.put("button:button_fast_move", this.button_fast_move);
 		this.addRenderableWidget(this.button_fast_move);
 		this.button_reset2 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset2"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(3, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(3, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos - 40, 51, 20).build();
 		guistate.put("button:button_reset2", this.button_reset2);
 		this.addRenderableWidget(this.button_reset2);
 		this.button_fast_hit = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_fast_hit"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(4, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(4, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos - 67, 66, 20).build();
 		guistate.put("button:button_fast_hit", this.button_fast_hit);
 		this.addRenderableWidget(this.button_fast_hit);
 		this.button_reset1 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset1"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(5, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(5, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos - 67, 51, 20).build();
 		guistate.put("button:button_reset1", this.button_reset1);
 		this.addRenderableWidget(this.button_reset1);
-		// Back is the only button outside the grid, placed below it at offset 95.
+		// Back and next are the only buttons outside the grid, placed below it at offset 95.
 		this.button_back = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_back"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(6, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(6, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos - 208, this.topPos + 95, 46, 20).build();
 		guistate.put("button:button_back", this.button_back);
 		this.addRenderableWidget(this.button_back);
 		this.button_fast_swim = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_fast_swim"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(7, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(7, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos + 14, 72, 20).build();
 		guistate.put("button:button_fast_swim", this.button_fast_swim);
 		this.addRenderableWidget(this.button_fast_swim);
 		this.button_reset4 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset4"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(8, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(8, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos + 14, 51, 20).build();
 		guistate.put("button:button_reset4", this.button_reset4);
 		this.addRenderableWidget(this.button_reset4);
 		this.button_reset5 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset5"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(9, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(9, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos + 41, 51, 20).build();
 		guistate.put("button:button_reset5", this.button_reset5);
 		this.addRenderableWidget(this.button_reset5);
 		this.button_full_armour = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_full_armour"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(10, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 10, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(10, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos + 41, 82, 20).build();
 		guistate.put("button:button_full_armour", this.button_full_armour);
 		this.addRenderableWidget(this.button_full_armour);
 		this.button_reset6 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset6"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(11, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 11, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(11, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos + 68, 51, 20).build();
 		guistate.put("button:button_reset6", this.button_reset6);
 		this.addRenderableWidget(this.button_reset6);
 		this.button_high_gravity = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_high_gravity"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(12, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 12, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(12, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos - 94, 87, 20).build();
 		guistate.put("button:button_high_gravity", this.button_high_gravity);
 		this.addRenderableWidget(this.button_high_gravity);
 		this.button_low_gravity = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_low_gravity"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(13, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 13, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(13, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos - 67, 82, 20).build();
 		guistate.put("button:button_low_gravity", this.button_low_gravity);
 		this.addRenderableWidget(this.button_low_gravity);
 		this.button_high_reach = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_high_reach"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(14, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 14, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(14, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos - 13, 77, 20).build();
 		guistate.put("button:button_high_reach", this.button_high_reach);
 		this.addRenderableWidget(this.button_high_reach);
 		this.button_creative_flight = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_creative_flight"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(15, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 15, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(15, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 68, 103, 20).build();
 		guistate.put("button:button_creative_flight", this.button_creative_flight);
 		this.addRenderableWidget(this.button_creative_flight);
@@ -251,87 +243,93 @@ public class OtherScreen extends AbstractContainerScreen<OtherMenu> {
 		// neighbouring id. For example, reset7 (id 16) sits on row -67, next to low gravity (id
 		// 13).
 		this.button_reset7 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset7"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(16, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 16, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(16, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 67, 51, 20).build();
 		guistate.put("button:button_reset7", this.button_reset7);
 		this.addRenderableWidget(this.button_reset7);
 		this.button_reset8 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset8"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(17, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 17, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(17, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 40, 51, 20).build();
 		guistate.put("button:button_reset8", this.button_reset8);
 		this.addRenderableWidget(this.button_reset8);
 		this.button_reset9 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset9"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(18, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 18, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(18, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 13, 51, 20).build();
 		guistate.put("button:button_reset9", this.button_reset9);
 		this.addRenderableWidget(this.button_reset9);
 		// reset10 sits on row 14 in the right column beside no knockback (id 26), which was
 		// created later.
 		this.button_reset10 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset10"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(19, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 19, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(19, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 19, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 14, 51, 20).build();
 		guistate.put("button:button_reset10", this.button_reset10);
 		this.addRenderableWidget(this.button_reset10);
 		// reset11 sits in the left column on row -13, beside high reach (id 14).
 		this.button_reset11 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset11"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(20, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 20, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(20, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 20, x, y, z);
 		}).bounds(this.leftPos - 64, this.topPos - 13, 51, 20).build();
 		guistate.put("button:button_reset11", this.button_reset11);
 		this.addRenderableWidget(this.button_reset11);
 		this.button_reset12 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset12"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(21, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 21, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(21, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 21, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 94, 51, 20).build();
 		guistate.put("button:button_reset12", this.button_reset12);
 		this.addRenderableWidget(this.button_reset12);
 		this.button_high_jump = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_high_jump"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(22, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 22, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(22, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 22, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos - 13, 72, 20).build();
 		guistate.put("button:button_high_jump", this.button_high_jump);
 		this.addRenderableWidget(this.button_high_jump);
 		// reset13 is on row 68 in the right column, beside creative flight (id 15).
 		this.button_reset13 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset13"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(23, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 23, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(23, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 23, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 68, 51, 20).build();
 		guistate.put("button:button_reset13", this.button_reset13);
 		this.addRenderableWidget(this.button_reset13);
 		this.button_high_step_height = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_high_step_height"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(24, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 24, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(24, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 24, x, y, z);
 		}).bounds(this.leftPos - 190, this.topPos + 68, 108, 20).build();
 		guistate.put("button:button_high_step_height", this.button_high_step_height);
 		this.addRenderableWidget(this.button_high_step_height);
 		this.button_no_fall_damage = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_no_fall_damage"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(25, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 25, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(25, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 25, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos - 40, 98, 20).build();
 		guistate.put("button:button_no_fall_damage", this.button_no_fall_damage);
 		this.addRenderableWidget(this.button_no_fall_damage);
 		this.button_no_knockback = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_no_knockback"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(26, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 26, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(26, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 26, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 14, 87, 20).build();
 		guistate.put("button:button_no_knockback", this.button_no_knockback);
 		this.addRenderableWidget(this.button_no_knockback);
 		// reset3 has id 27 but sits on row 41 in the right column, beside instabreak (id 28).
 		this.button_reset3 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_reset3"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(27, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 27, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(27, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 27, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos + 41, 51, 20).build();
 		guistate.put("button:button_reset3", this.button_reset3);
 		this.addRenderableWidget(this.button_reset3);
 		this.button_instabreak = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_instabreak"), e -> {
-			PacketDistributor.sendToServer(new OtherButtonMessage(28, x, y, z));
-			OtherButtonMessage.handleButtonAction(entity, 28, x, y, z);
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(28, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 28, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 41, 77, 20).build();
 		guistate.put("button:button_instabreak", this.button_instabreak);
 		this.addRenderableWidget(this.button_instabreak);
+		this.button_next = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes.button_next"), e -> {
+			ClientPacketDistributor.sendToServer(new AttributesButtonMessage(29, x, y, z));
+			AttributesButtonMessage.handleButtonAction(entity, 29, x, y, z);
+		}).bounds(this.leftPos + 161, this.topPos + 95, 46, 20).build();
+		guistate.put("button:button_next", this.button_next);
+		this.addRenderableWidget(this.button_next);
 	}
 }

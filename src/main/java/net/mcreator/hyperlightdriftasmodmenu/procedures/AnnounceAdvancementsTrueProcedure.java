@@ -1,0 +1,13 @@
+package net.mcreator.hyperlightdriftasmodmenu.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AnnounceAdvancementsTrueProcedure {
+	public static void execute(LevelAccessor world) {
+		// Only a server level has its rule set; anything else does nothing.
+		if (world instanceof ServerLevel _level)
+			_level.getGameRules().getRule(GameRules.RULE_ANNOUNCE_ADVANCEMENTS).set(true, world.getServer());
+	}
+}

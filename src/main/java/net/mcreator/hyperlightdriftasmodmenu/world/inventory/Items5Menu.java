@@ -1,0 +1,15 @@
+package net.mcreator.hyperlightdriftasmodmenu.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Items5Menu extends BaseMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Items5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HyperlightdriftasModMenuModMenus.ITEMS_5.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge's ItemHandlerHelper: gives a stack to a player; what does not fit drops beside the player.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		ItemStack rest = stack.copy();
+		player.getInventory().add(rest);
+		if (!rest.isEmpty() && !player.level().isClientSide())
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY() + 0.5, player.getZ(), rest));
+	}
+}
