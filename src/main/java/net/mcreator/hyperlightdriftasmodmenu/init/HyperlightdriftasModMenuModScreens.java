@@ -27,6 +27,8 @@ import net.mcreator.hyperlightdriftasmodmenu.client.gui.FreezeDamageGUIScreen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.GamemodesScreen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.GamerulesScreen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.HasteScreen;
+import net.mcreator.hyperlightdriftasmodmenu.client.gui.Items4Screen;
+import net.mcreator.hyperlightdriftasmodmenu.client.gui.Items5Screen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.ItemsArmourTrimsScreen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.ItemsDiscsScreen;
 import net.mcreator.hyperlightdriftasmodmenu.client.gui.ItemsFoodScreen;
@@ -110,6 +112,8 @@ public class HyperlightdriftasModMenuModScreens {
 		event.register(HyperlightdriftasModMenuModMenus.ITEMS_ARMOUR_TRIMS.get(), ItemsArmourTrimsScreen::new);
 		event.register(HyperlightdriftasModMenuModMenus.ITEMS_DISCS.get(), ItemsDiscsScreen::new);
 		event.register(HyperlightdriftasModMenuModMenus.ATTRIBUTES_2.get(), Attributes2Screen::new);
+		event.register(HyperlightdriftasModMenuModMenus.ITEMS_4.get(), Items4Screen::new);
+		event.register(HyperlightdriftasModMenuModMenus.ITEMS_5.get(), Items5Screen::new);
 	}
 
 	/**
