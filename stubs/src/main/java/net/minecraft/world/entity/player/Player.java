@@ -45,6 +45,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void giveExperienceLevels(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
+		experienceLevel = (int) Math.min(Integer.MAX_VALUE, Math.max(0, (long) experienceLevel + levels));
 	}
 }
