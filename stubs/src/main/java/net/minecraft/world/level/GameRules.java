@@ -74,10 +74,6 @@ public class GameRules {
 			this.value = value;
 		}
 
-		public boolean get() {
-			return value;
-		}
-
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
@@ -93,10 +89,6 @@ public class GameRules {
 
 		IntegerValue(int value) {
 			this.value = value;
-		}
-
-		public int get() {
-			return value;
 		}
 
 		public void set(int value, MinecraftServer server) {

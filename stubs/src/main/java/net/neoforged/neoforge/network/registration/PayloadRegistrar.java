@@ -21,10 +21,6 @@ public class PayloadRegistrar {
 		return register(type, new Main.Payload(codec, handler, true, false));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return register(type, new Main.Payload(codec, handler, false, true));
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return register(type, new Main.Payload(codec, handler, true, true));
 	}
