@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.Attributes2ButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.Attributes2Menu;
@@ -100,9 +101,8 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key; closeContainer closes the menu on both sides instead of only
-		// hiding the screen.
-		if (key == 256) {
+		// closeContainer closes the menu on both sides instead of only hiding the screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.HashMap;
 
 import net.mcreator.hyperlightdriftasmodmenu.network.AttributesButtonMessage;
@@ -111,9 +112,9 @@ public class AttributesScreen extends AbstractContainerScreen<AttributesMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player closes the container on the
-		// server as well, not just the screen.
-		if (key == 256) {
+		// Closing through the player closes the container on the server as well, not just the
+		// screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

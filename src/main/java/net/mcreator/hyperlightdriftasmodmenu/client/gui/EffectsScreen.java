@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.EffectsButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.EffectsMenu;
@@ -87,9 +88,9 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. Closing through the player also closes the container, rather
-		// than only dismissing the screen.
-		if (key == 256) {
+		// Closing through the player also closes the container, rather than only dismissing the
+		// screen.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

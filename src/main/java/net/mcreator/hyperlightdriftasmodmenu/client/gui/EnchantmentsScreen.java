@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.EnchantmentsButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.EnchantmentsMenu;
@@ -113,9 +114,9 @@ public class EnchantmentsScreen extends AbstractContainerScreen<EnchantmentsMenu
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It is checked before the edit box focus test so that
+		// Escape is checked before the edit box focus test so that
 		// Escape closes the screen even while the player is typing.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

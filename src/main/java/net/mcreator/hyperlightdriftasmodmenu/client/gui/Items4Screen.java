@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.HashMap;
 
 import net.mcreator.hyperlightdriftasmodmenu.network.Items4ButtonMessage;
@@ -87,8 +88,8 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key; it closes the container even while a text box has focus.
-		if (key == 256) {
+		// Escape closes the container even while a text box has focus.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

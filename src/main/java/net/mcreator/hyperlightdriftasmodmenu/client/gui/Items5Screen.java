@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import java.util.HashMap;
 
 import net.mcreator.hyperlightdriftasmodmenu.network.Items5ButtonMessage;
@@ -82,11 +83,11 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 	}
 
 	/**
-	 * Escape (GLFW key 256) closes the menu before any text box sees it.
+	 * Escape closes the menu before any text box sees it.
 	 */
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.ItemsDiscsButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.ItemsDiscsMenu;
@@ -104,9 +105,9 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is checked before focus, so Escape closes the menu even
+		// Escape is checked before focus, so it closes the menu even
 		// while the box is being typed in. closeContainer also tells the server to close.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.ItemsFoodButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.ItemsFoodMenu;
@@ -98,9 +99,9 @@ public class ItemsFoodScreen extends AbstractContainerScreen<ItemsFoodMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is checked before the focus test, so Escape closes the
+		// Escape is checked before the focus test, so it closes the
 		// menu even while the text field has focus.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.ItemsListButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.ItemsListMenu;
@@ -72,9 +73,9 @@ public class ItemsListScreen extends AbstractContainerScreen<ItemsListMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container through the player instead of going
+		// Escape closes the container through the player instead of going
 		// through the base handler.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

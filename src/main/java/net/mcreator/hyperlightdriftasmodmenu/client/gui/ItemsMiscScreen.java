@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.ItemsMiscButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.ItemsMiscMenu;
@@ -105,9 +106,9 @@ public class ItemsMiscScreen extends AbstractContainerScreen<ItemsMiscMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is GLFW Escape. It closes the container on the player so the menu closes
+		// Escape closes the container on the player so the menu closes
 		// too, not just this screen.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.MainButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.MainMenu;
@@ -82,9 +83,8 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Hyp
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player closes the container on both
-		// client and server.
-		if (key == 256) {
+		// Closing through the player closes the container on both client and server.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

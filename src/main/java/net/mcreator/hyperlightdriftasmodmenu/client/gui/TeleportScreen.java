@@ -1,5 +1,6 @@
 package net.mcreator.hyperlightdriftasmodmenu.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.hyperlightdriftasmodmenu.init.HyperlightdriftasModMenuModScreens;
 import net.mcreator.hyperlightdriftasmodmenu.network.TeleportButtonMessage;
 import net.mcreator.hyperlightdriftasmodmenu.world.inventory.TeleportMenu;
@@ -85,9 +86,9 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW Escape. It is checked before the fields, so Escape still closes the menu
+		// Escape is checked before the fields, so it still closes the menu
 		// while a field has focus.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
