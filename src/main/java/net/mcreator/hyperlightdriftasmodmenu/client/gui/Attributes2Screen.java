@@ -140,7 +140,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 		// updateMenuState.
 		playerscale.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((Attributes2Menu) menu).sendMenuStateUpdate(entity, 0, "playerscale", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "playerscale", content, false);
 		});
 		this.addWidget(this.playerscale);
 		// Button ids 0 to 16 are passed to both the packet and handleButtonAction and must match

@@ -159,7 +159,7 @@ public class EnchantmentsScreen extends AbstractContainerScreen<EnchantmentsMenu
 		// updateMenuState.
 		itemedit.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((EnchantmentsMenu) menu).sendMenuStateUpdate(entity, 0, "itemedit", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "itemedit", content, false);
 		});
 		this.addWidget(this.itemedit);
 		// Each button sends its id to the server and also runs the same handler on the client at

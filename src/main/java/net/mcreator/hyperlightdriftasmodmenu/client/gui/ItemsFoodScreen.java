@@ -140,7 +140,7 @@ public class ItemsFoodScreen extends AbstractContainerScreen<ItemsFoodMenu> impl
 			// Skipped during updateMenuState. Otherwise a server-driven setValue would be sent
 			// back as a user edit.
 			if (!menuStateUpdateActive)
-				((ItemsFoodMenu) menu).sendMenuStateUpdate(entity, 0, "itemstack", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "itemstack", content, false);
 		});
 		itemstack.setHint(Component.translatable("gui.hyperlightdriftas_mod_menu.items_food.itemstack"));
 		this.addWidget(this.itemstack);

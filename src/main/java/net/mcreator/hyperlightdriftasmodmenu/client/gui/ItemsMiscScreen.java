@@ -146,7 +146,7 @@ public class ItemsMiscScreen extends AbstractContainerScreen<ItemsMiscMenu> impl
 		// Sends each edit to the menu unless the change came from updateMenuState.
 		itemstack.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((ItemsMiscMenu) this.menu).sendMenuStateUpdate(entity, 0, "itemstack", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "itemstack", content, false);
 		});
 		itemstack.setHint(Component.translatable("gui.hyperlightdriftas_mod_menu.items_misc.itemstack"));
 		// Input only; drawing is done by hand in render.

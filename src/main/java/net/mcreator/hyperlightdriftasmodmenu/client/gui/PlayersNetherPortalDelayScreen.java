@@ -133,7 +133,7 @@ public class PlayersNetherPortalDelayScreen extends AbstractContainerScreen<Play
 			// Edits are sent under "netherportalsurvival". That name must match the one checked in
 			// updateMenuState, or synced values are never applied.
 			if (!menuStateUpdateActive)
-				((PlayersNetherPortalDelayMenu) menu).sendMenuStateUpdate(entity, 0, "netherportalsurvival", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "netherportalsurvival", content, false);
 		});
 		this.addWidget(this.netherportalsurvival);
 		netherportalcreative = new EditBox(this.font, this.leftPos + 9, this.topPos + 42, 118, 18,
@@ -141,7 +141,7 @@ public class PlayersNetherPortalDelayScreen extends AbstractContainerScreen<Play
 		netherportalcreative.setMaxLength(8192);
 		netherportalcreative.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((PlayersNetherPortalDelayMenu) menu).sendMenuStateUpdate(entity, 0, "netherportalcreative", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "netherportalcreative", content, false);
 		});
 		this.addWidget(this.netherportalcreative);
 		// The index sent to the server and the one handled locally must match. Here 0 is survival,

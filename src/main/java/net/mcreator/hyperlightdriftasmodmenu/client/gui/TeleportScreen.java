@@ -134,21 +134,21 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 		// The name "XCo" must match the one checked in updateMenuState.
 		XCo.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TeleportMenu) menu).sendMenuStateUpdate(entity, 0, "XCo", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "XCo", content, false);
 		});
 		this.addWidget(this.XCo);
 		YCo = new EditBox(this.font, this.leftPos - 60, this.topPos - 30, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.teleport.YCo"));
 		YCo.setMaxLength(8192);
 		YCo.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TeleportMenu) menu).sendMenuStateUpdate(entity, 0, "YCo", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "YCo", content, false);
 		});
 		this.addWidget(this.YCo);
 		ZCo = new EditBox(this.font, this.leftPos + 81, this.topPos - 30, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.teleport.ZCo"));
 		ZCo.setMaxLength(8192);
 		ZCo.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TeleportMenu) menu).sendMenuStateUpdate(entity, 0, "ZCo", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ZCo", content, false);
 		});
 		this.addWidget(this.ZCo);
 		// The message carries the menu's stored x, y, z, not the text in the coordinate fields.
