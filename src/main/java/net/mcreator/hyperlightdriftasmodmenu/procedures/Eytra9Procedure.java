@@ -12,7 +12,7 @@ public class Eytra9Procedure {
 			return;
 		// Only players receive anything; other entities are ignored.
 		if (entity instanceof Player _plr) {
-			ItemStack _setstack = new ItemStack(Items.ELYTRA).copy();
+			ItemStack _setstack = new ItemStack(Items.ELYTRA);
 			_setstack.setCount(9);
 			// The stack goes into the inventory; whatever does not fit drops near the player.
 			ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 public class GiveItemProcedure {
 	public static void execute(Entity entity, ItemLike item, double count) {
 		if (entity instanceof ServerPlayer _plr && (int) count > 0) {
-			ItemStack _setstack = new ItemStack(item).copy();
+			ItemStack _setstack = new ItemStack(item);
 			_setstack.setCount((int) count);
 			ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 		}
