@@ -15,8 +15,8 @@ public class ChangePlayerScaleProcedure {
 		if (entity == null)
 			return;
 		// Scale comes from the open menu's "playerscale" field; text that is not a number gives 0
-		if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.getAttributes().hasAttribute(Attributes.SCALE))
-			_livingEntity34.getAttribute(Attributes.SCALE).setBaseValue(new Object() {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			_livingEntity.getAttribute(Attributes.SCALE).setBaseValue(new Object() {
 				double convert(String s) {
 					try {
 						// Surrounding spaces are trimmed first, so " 1.5 " gives 1.5.
@@ -25,7 +25,7 @@ public class ChangePlayerScaleProcedure {
 					}
 					return 0;
 				}
-			}.convert(((entity instanceof Player _plr1 ? _plr1.containerMenu instanceof HyperlightdriftasModMenuModMenus.MenuAccessor _mat3 ? _mat3.getMenuState(0, "playerscale", "") : ""
-					: "") instanceof String _tval2 ? _tval2 : "")));
+			}.convert(((entity instanceof Player _plr ? _plr.containerMenu instanceof HyperlightdriftasModMenuModMenus.MenuAccessor _mat ? _mat.getMenuState(0, "playerscale", "") : ""
+					: "") instanceof String _tval ? _tval : "")));
 	}
 }
