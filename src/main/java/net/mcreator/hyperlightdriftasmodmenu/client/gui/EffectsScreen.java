@@ -23,7 +23,6 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_resistance;
 	Button button_disable;
 	Button button_regeneration;
@@ -61,9 +60,7 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// The flag is set and cleared within this one call, so it is never true outside it.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
+		// This screen has no text fields, so no state is copied in.
 	}
 
 	@Override

@@ -22,7 +22,6 @@ public class ItemsListScreen extends AbstractContainerScreen<ItemsListMenu> impl
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_main_menu;
 	Button button_minerals;
 	Button button_wood;
@@ -46,10 +45,7 @@ public class ItemsListScreen extends AbstractContainerScreen<ItemsListMenu> impl
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		// This screen has no synced elements, so the flag is only raised and lowered. Incoming
-		// updates change nothing.
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
+		// This screen has no synced elements, so incoming updates change nothing.
 	}
 
 	@Override

@@ -24,7 +24,6 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Hyp
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_items;
 	Button button_gamemodes;
 	Button button_weather;
@@ -56,8 +55,6 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Hyp
 	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	/**
