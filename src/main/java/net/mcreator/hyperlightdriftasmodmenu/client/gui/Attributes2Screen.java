@@ -133,7 +133,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 	@Override
 	public void init() {
 		super.init();
-		playerscale = new EditBox(this.font, this.leftPos + -58, this.topPos + -93, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.playerscale"));
+		playerscale = new EditBox(this.font, this.leftPos - 58, this.topPos - 93, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.playerscale"));
 		// Without this, EditBox keeps its default limit of 32 characters.
 		playerscale.setMaxLength(8192);
 		// Every edit, including each keystroke, is sent to the menu unless the change came from
@@ -153,7 +153,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(0, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -190, this.topPos + -94, 87, 20).build();
+		}).bounds(this.leftPos - 190, this.topPos - 94, 87, 20).build();
 		this.addRenderableWidget(button_player_scale);
 		// Each reset button sits at +134 with width 51, so the right edge of the column is 185
 		// from centre, and each shares the row of the action button declared just before it.
@@ -162,42 +162,42 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(1, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -94, 51, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 94, 51, 20).build();
 		this.addRenderableWidget(button_reset);
 		button_no_sneaking_slowness = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_no_sneaking_slowness"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(2, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + -64, this.topPos + -67, 129, 20).build();
+		}).bounds(this.leftPos - 64, this.topPos - 67, 129, 20).build();
 		this.addRenderableWidget(button_no_sneaking_slowness);
 		button_reset1 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset1"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(3, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -67, 51, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 67, 51, 20).build();
 		this.addRenderableWidget(button_reset1);
 		button_no_underwater_mining_slowdown = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_no_underwater_mining_slowdown"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(4, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos + -87, this.topPos + -13, 176, 20).build();
+		}).bounds(this.leftPos - 87, this.topPos - 13, 176, 20).build();
 		this.addRenderableWidget(button_no_underwater_mining_slowdown);
 		button_reset2 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset2"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(5, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -13, 51, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 13, 51, 20).build();
 		this.addRenderableWidget(button_reset2);
 		button_no_burning_time = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_no_burning_time"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(6, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.leftPos + -50, this.topPos + 14, 103, 20).build();
+		}).bounds(this.leftPos - 50, this.topPos + 14, 103, 20).build();
 		this.addRenderableWidget(button_no_burning_time);
 		button_reset3 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset3"), e -> {
 			int x = Attributes2Screen.this.x;
@@ -211,7 +211,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(8, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + -33, this.topPos + 41, 66, 20).build();
+		}).bounds(this.leftPos - 33, this.topPos + 41, 66, 20).build();
 		this.addRenderableWidget(button_max_luck);
 		button_reset4 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset4"), e -> {
 			int x = Attributes2Screen.this.x;
@@ -225,7 +225,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(10, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
-		}).bounds(this.leftPos + -29, this.topPos + 67, 56, 20).build();
+		}).bounds(this.leftPos - 29, this.topPos + 67, 56, 20).build();
 		this.addRenderableWidget(button_100_hp);
 		button_reset5 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset5"), e -> {
 			int x = Attributes2Screen.this.x;
@@ -239,7 +239,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(12, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
-		}).bounds(this.leftPos + -64, this.topPos + 95, 134, 20).build();
+		}).bounds(this.leftPos - 64, this.topPos + 95, 134, 20).build();
 		this.addRenderableWidget(button_max_mining_efficiency);
 		button_reset6 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset6"), e -> {
 			int x = Attributes2Screen.this.x;
@@ -253,14 +253,14 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(14, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
-		}).bounds(this.leftPos + -79, this.topPos + -40, 160, 20).build();
+		}).bounds(this.leftPos - 79, this.topPos - 40, 160, 20).build();
 		this.addRenderableWidget(button_no_water_movement_slowdown);
 		button_reset7 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.attributes_2.button_reset7"), e -> {
 			int x = Attributes2Screen.this.x;
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(15, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 15, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -40, 51, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 40, 51, 20).build();
 		this.addRenderableWidget(button_reset7);
 		// Unlike the other buttons, id 16 does not change an attribute; any screen change it
 		// causes happens in the handler.
@@ -269,7 +269,7 @@ public class Attributes2Screen extends AbstractContainerScreen<Attributes2Menu> 
 			int y = Attributes2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Attributes2ButtonMessage(16, x, y, z));
 			Attributes2ButtonMessage.handleButtonAction(entity, 16, x, y, z);
-		}).bounds(this.leftPos + -208, this.topPos + 95, 46, 20).build();
+		}).bounds(this.leftPos - 208, this.topPos + 95, 46, 20).build();
 		this.addRenderableWidget(button_back);
 	}
 }

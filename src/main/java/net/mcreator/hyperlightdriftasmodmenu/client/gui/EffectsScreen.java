@@ -114,98 +114,98 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(0, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -94, 77, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 94, 77, 20).build();
 		this.addRenderableWidget(button_resistance);
 		button_disable = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(1, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + -94, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos - 94, 61, 20).build();
 		this.addRenderableWidget(button_disable);
 		button_regeneration = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_regeneration"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(2, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -67, 88, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 67, 88, 20).build();
 		this.addRenderableWidget(button_regeneration);
 		button_disable1 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable1"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(3, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + -67, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos - 67, 61, 20).build();
 		this.addRenderableWidget(button_disable1);
 		button_saturation = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_saturation"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(4, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -40, 77, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 40, 77, 20).build();
 		this.addRenderableWidget(button_saturation);
 		button_disable2 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable2"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(5, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + -40, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos - 40, 61, 20).build();
 		this.addRenderableWidget(button_disable2);
 		button_fire_resistance = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_fire_resistance"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(6, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -13, 103, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 13, 103, 20).build();
 		this.addRenderableWidget(button_fire_resistance);
 		button_disable3 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable3"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(7, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + -13, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos - 13, 61, 20).build();
 		this.addRenderableWidget(button_disable3);
 		button_water_breathing = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_water_breathing"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(8, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + 14, 103, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos + 14, 103, 20).build();
 		this.addRenderableWidget(button_water_breathing);
 		button_disable4 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable4"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(9, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 9, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + 14, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos + 14, 61, 20).build();
 		this.addRenderableWidget(button_disable4);
 		button_conduit_power = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_conduit_power"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(10, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 10, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + 41, 93, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos + 41, 93, 20).build();
 		this.addRenderableWidget(button_conduit_power);
 		button_disable5 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable5"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(11, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 11, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + 41, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos + 41, 61, 20).build();
 		this.addRenderableWidget(button_disable5);
 		button_strength = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_strength"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(12, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 12, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + 68, 67, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos + 68, 67, 20).build();
 		this.addRenderableWidget(button_strength);
 		button_disable6 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable6"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(13, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 13, x, y, z);
-		}).bounds(this.leftPos + -91, this.topPos + 68, 61, 20).build();
+		}).bounds(this.leftPos - 91, this.topPos + 68, 61, 20).build();
 		this.addRenderableWidget(button_disable6);
 		// Index 14 is placed in the right column at x 134, level with slow falling (index 15) on
 		// the top row. Its position, not its index, pairs it with that row.
@@ -214,21 +214,21 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(14, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 14, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -94, 61, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 94, 61, 20).build();
 		this.addRenderableWidget(button_disable7);
 		button_slow_falling = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_slow_falling"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(15, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 15, x, y, z);
-		}).bounds(this.leftPos + 26, this.topPos + -94, 87, 20).build();
+		}).bounds(this.leftPos + 26, this.topPos - 94, 87, 20).build();
 		this.addRenderableWidget(button_slow_falling);
 		button_haste = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_haste"), e -> {
 			int x = EffectsScreen.this.x;
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(16, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 16, x, y, z);
-		}).bounds(this.leftPos + 26, this.topPos + -40, 51, 20).build();
+		}).bounds(this.leftPos + 26, this.topPos - 40, 51, 20).build();
 		this.addRenderableWidget(button_haste);
 		button_back = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_back"), e -> {
 			int x = EffectsScreen.this.x;
@@ -242,7 +242,7 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(18, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 18, x, y, z);
-		}).bounds(this.leftPos + 26, this.topPos + -67, 87, 20).build();
+		}).bounds(this.leftPos + 26, this.topPos - 67, 87, 20).build();
 		this.addRenderableWidget(button_night_vision);
 		// Index 19 is placed at x 134 on the -67 row, next to night vision (index 18).
 		button_disable8 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.effects.button_disable8"), e -> {
@@ -250,7 +250,7 @@ public class EffectsScreen extends AbstractContainerScreen<EffectsMenu> implemen
 			int y = EffectsScreen.this.y;
 			ClientPacketDistributor.sendToServer(new EffectsButtonMessage(19, x, y, z));
 			EffectsButtonMessage.handleButtonAction(entity, 19, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -67, 61, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 67, 61, 20).build();
 		this.addRenderableWidget(button_disable8);
 	}
 }

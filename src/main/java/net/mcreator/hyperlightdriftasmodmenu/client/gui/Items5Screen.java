@@ -149,19 +149,19 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 		super.init();
 		// Boxes sit 27 pixels apart vertically, from -93 to 69. Each matching button is one pixel
 		// higher, at the same row.
-		GoldenApple = new EditBox(this.font, this.leftPos + 45, this.topPos + -93, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.GoldenApple"));
+		GoldenApple = new EditBox(this.font, this.leftPos + 45, this.topPos - 93, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.GoldenApple"));
 		GoldenApple.setMaxLength(32767);
 		guistate.put("text:GoldenApple", GoldenApple);
 		this.addWidget(this.GoldenApple);
-		Gapple = new EditBox(this.font, this.leftPos + 45, this.topPos + -66, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.Gapple"));
+		Gapple = new EditBox(this.font, this.leftPos + 45, this.topPos - 66, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.Gapple"));
 		Gapple.setMaxLength(32767);
 		guistate.put("text:Gapple", Gapple);
 		this.addWidget(this.Gapple);
-		Steak = new EditBox(this.font, this.leftPos + 45, this.topPos + -39, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.Steak"));
+		Steak = new EditBox(this.font, this.leftPos + 45, this.topPos - 39, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.Steak"));
 		Steak.setMaxLength(32767);
 		guistate.put("text:Steak", Steak);
 		this.addWidget(this.Steak);
-		CookedPorkchop = new EditBox(this.font, this.leftPos + 45, this.topPos + -12, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.CookedPorkchop"));
+		CookedPorkchop = new EditBox(this.font, this.leftPos + 45, this.topPos - 12, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.CookedPorkchop"));
 		CookedPorkchop.setMaxLength(32767);
 		guistate.put("text:CookedPorkchop", CookedPorkchop);
 		this.addWidget(this.CookedPorkchop);
@@ -183,55 +183,55 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 		button_golden_apple = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_golden_apple"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(0, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + -94, 87, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos - 94, 87, 20).build();
 		guistate.put("button:button_golden_apple", button_golden_apple);
 		this.addRenderableWidget(button_golden_apple);
 		button_enchanted_golden_apple = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_enchanted_golden_apple"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(1, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + -67, 140, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos - 67, 140, 20).build();
 		guistate.put("button:button_enchanted_golden_apple", button_enchanted_golden_apple);
 		this.addRenderableWidget(button_enchanted_golden_apple);
 		button_cooked_porkchop = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_porkchop"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(2, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + -13, 103, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos - 13, 103, 20).build();
 		guistate.put("button:button_cooked_porkchop", button_cooked_porkchop);
 		this.addRenderableWidget(button_cooked_porkchop);
 		button_cake = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cake"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(3, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + 14, 46, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos + 14, 46, 20).build();
 		guistate.put("button:button_cake", button_cake);
 		this.addRenderableWidget(button_cake);
 		button_cooked_beef = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_beef"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(4, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + -40, 82, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos - 40, 82, 20).build();
 		guistate.put("button:button_cooked_beef", button_cooked_beef);
 		this.addRenderableWidget(button_cooked_beef);
 		button_back = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_back"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(5, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.leftPos + -208, this.topPos + 95, 46, 20).build();
+		}).bounds(this.leftPos - 208, this.topPos + 95, 46, 20).build();
 		guistate.put("button:button_back", button_back);
 		this.addRenderableWidget(button_back);
 		button_cooked_mutton = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_cooked_mutton"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(6, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + 41, 93, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos + 41, 93, 20).build();
 		guistate.put("button:button_cooked_mutton", button_cooked_mutton);
 		this.addRenderableWidget(button_cooked_mutton);
 		button_items_list = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_items_list"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(7, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -117, 77, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 117, 77, 20).build();
 		guistate.put("button:button_items_list", button_items_list);
 		this.addRenderableWidget(button_items_list);
 		button_bottle_of_enchanting = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_5.button_bottle_of_enchanting"), e -> {
 			ClientPacketDistributor.sendToServer(new Items5ButtonMessage(8, x, y, z));
 			Items5ButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + -163, this.topPos + 68, 129, 20).build();
+		}).bounds(this.leftPos - 163, this.topPos + 68, 129, 20).build();
 		guistate.put("button:button_bottle_of_enchanting", button_bottle_of_enchanting);
 		this.addRenderableWidget(button_bottle_of_enchanting);
 	}

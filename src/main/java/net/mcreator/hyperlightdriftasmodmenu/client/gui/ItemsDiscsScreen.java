@@ -137,7 +137,7 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 	@Override
 	public void init() {
 		super.init();
-		itemstack = new EditBox(this.font, this.leftPos + -52, this.topPos + 26, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.itemstack"));
+		itemstack = new EditBox(this.font, this.leftPos - 52, this.topPos + 26, 118, 18, Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.itemstack"));
 		// The default EditBox limit is 32 characters. This raises it so long item text is not cut
 		// off.
 		itemstack.setMaxLength(8192);
@@ -156,133 +156,133 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(0, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -94, 61, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 94, 61, 20).build();
 		addRenderableWidget(button_disc_13);
 		button_cat = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_cat"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(1, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + -132, this.topPos + -94, 40, 20).build();
+		}).bounds(this.leftPos - 132, this.topPos - 94, 40, 20).build();
 		addRenderableWidget(button_cat);
 		button_blocks = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_blocks"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(2, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + -86, this.topPos + -94, 56, 20).build();
+		}).bounds(this.leftPos - 86, this.topPos - 94, 56, 20).build();
 		addRenderableWidget(button_blocks);
 		button_chirp = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_chirp"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(3, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).bounds(this.leftPos + -23, this.topPos + -94, 51, 20).build();
+		}).bounds(this.leftPos - 23, this.topPos - 94, 51, 20).build();
 		addRenderableWidget(button_chirp);
 		button_far = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_far"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(4, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).bounds(this.leftPos + 35, this.topPos + -94, 40, 20).build();
+		}).bounds(this.leftPos + 35, this.topPos - 94, 40, 20).build();
 		addRenderableWidget(button_far);
 		button_mall = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_mall"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(5, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 5, x, y, z);
-		}).bounds(this.leftPos + 82, this.topPos + -94, 46, 20).build();
+		}).bounds(this.leftPos + 82, this.topPos - 94, 46, 20).build();
 		addRenderableWidget(button_mall);
 		button_mellohi = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_mellohi"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(6, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -94, 61, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 94, 61, 20).build();
 		addRenderableWidget(button_mellohi);
 		button_stal = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_stal"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(7, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 7, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -67, 46, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 67, 46, 20).build();
 		addRenderableWidget(button_stal);
 		button_strad = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_strad"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(8, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 8, x, y, z);
-		}).bounds(this.leftPos + -139, this.topPos + -67, 51, 20).build();
+		}).bounds(this.leftPos - 139, this.topPos - 67, 51, 20).build();
 		addRenderableWidget(button_strad);
 		button_ward = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_ward"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(9, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 9, x, y, z);
-		}).bounds(this.leftPos + -73, this.topPos + -67, 46, 20).build();
+		}).bounds(this.leftPos - 73, this.topPos - 67, 46, 20).build();
 		addRenderableWidget(button_ward);
 		button_disc_11 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_disc_11"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(10, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 10, x, y, z);
-		}).bounds(this.leftPos + -14, this.topPos + -67, 61, 20).build();
+		}).bounds(this.leftPos - 14, this.topPos - 67, 61, 20).build();
 		addRenderableWidget(button_disc_11);
 		button_wait = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_wait"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(11, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 11, x, y, z);
-		}).bounds(this.leftPos + 62, this.topPos + -67, 46, 20).build();
+		}).bounds(this.leftPos + 62, this.topPos - 67, 46, 20).build();
 		addRenderableWidget(button_wait);
 		button_otherside = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_otherside"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(12, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 12, x, y, z);
-		}).bounds(this.leftPos + 123, this.topPos + -67, 72, 20).build();
+		}).bounds(this.leftPos + 123, this.topPos - 67, 72, 20).build();
 		addRenderableWidget(button_otherside);
 		button_disc_5 = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_disc_5"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(13, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 13, x, y, z);
-		}).bounds(this.leftPos + -199, this.topPos + -40, 56, 20).build();
+		}).bounds(this.leftPos - 199, this.topPos - 40, 56, 20).build();
 		addRenderableWidget(button_disc_5);
 		button_pigstep = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_pigstep"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(14, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 14, x, y, z);
-		}).bounds(this.leftPos + -132, this.topPos + -40, 61, 20).build();
+		}).bounds(this.leftPos - 132, this.topPos - 40, 61, 20).build();
 		addRenderableWidget(button_pigstep);
 		button_relic = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_relic"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(15, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 15, x, y, z);
-		}).bounds(this.leftPos + -61, this.topPos + -40, 51, 20).build();
+		}).bounds(this.leftPos - 61, this.topPos - 40, 51, 20).build();
 		addRenderableWidget(button_relic);
 		button_creator = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_creator"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(16, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 16, x, y, z);
-		}).bounds(this.leftPos + 0, this.topPos + -40, 61, 20).build();
+		}).bounds(this.leftPos + 0, this.topPos - 40, 61, 20).build();
 		addRenderableWidget(button_creator);
 		button_creator_music_box = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_creator_music_box"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(17, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 17, x, y, z);
-		}).bounds(this.leftPos + 71, this.topPos + -40, 124, 20).build();
+		}).bounds(this.leftPos + 71, this.topPos - 40, 124, 20).build();
 		addRenderableWidget(button_creator_music_box);
 		button_precipice = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_precipice"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(18, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 18, x, y, z);
-		}).bounds(this.leftPos + -29, this.topPos + -13, 72, 20).build();
+		}).bounds(this.leftPos - 29, this.topPos - 13, 72, 20).build();
 		addRenderableWidget(button_precipice);
 		// The last two buttons, 19 and 20, sit in a bottom row 95 pixels below the centre, apart
 		// from the disc grid.
@@ -291,7 +291,7 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new ItemsDiscsButtonMessage(19, x, y, z));
 			ItemsDiscsButtonMessage.handleButtonAction(entity, 19, x, y, z);
-		}).bounds(this.leftPos + -208, this.topPos + 95, 46, 20).build();
+		}).bounds(this.leftPos - 208, this.topPos + 95, 46, 20).build();
 		addRenderableWidget(button_back);
 		button_items_list = Button.builder(Component.translatable("gui.hyperlightdriftas_mod_menu.items_discs.button_items_list"), e -> {
 			int x = this.x;
