@@ -21,9 +21,9 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
- * Layout shared by the screens written after the first commit's: a title label, buttons that send
- * the screen's button message and run its handler locally, and fields synced to the menu like
- * ItemsFoodScreen's. name is the registry name, which names the texture and the lang keys.
+ * Layout shared by the plain menu screens: a title label, buttons that send the screen's button
+ * message and run its handler locally, and fields synced to the menu like ItemsFoodScreen's.
+ * name is the registry name, which names the texture and the lang keys.
  */
 public abstract class MenuScreen<T extends BaseMenu> extends AbstractContainerScreen<T> implements HyperlightdriftasModMenuModScreens.ScreenAccessor {
 	protected interface Message {
