@@ -111,7 +111,7 @@ public class AttributesScreen extends AbstractContainerScreen<AttributesMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Closing through the player closes the container on the server as well, not just the
 		// screen.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -119,7 +119,7 @@ public class AttributesScreen extends AbstractContainerScreen<AttributesMenu> {
 			return true;
 		}
 		// Any other key, including the inventory key, goes through the base handling.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class EnchantmentsScreen extends AbstractContainerScreen<EnchantmentsMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before the edit box focus test so that
 		// Escape closes the screen even while the player is typing.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -124,8 +124,8 @@ public class EnchantmentsScreen extends AbstractContainerScreen<EnchantmentsMenu
 		// Keys that would otherwise close or act on the container, such as the inventory key, are
 		// swallowed during typing.
 		if (itemedit.isFocused())
-			return itemedit.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return itemedit.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

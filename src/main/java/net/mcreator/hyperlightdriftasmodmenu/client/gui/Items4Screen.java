@@ -87,7 +87,7 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container even while a text box has focus.
 		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
@@ -96,20 +96,20 @@ public class Items4Screen extends AbstractContainerScreen<Items4Menu> {
 		// A focused box gets the key first, so typed letters are not taken by super as shortcuts
 		// such as the inventory key.
 		if (Firework.isFocused())
-			return Firework.keyPressed(key, b, c);
+			return Firework.keyPressed(key, scanCode, modifiers);
 		if (Totem.isFocused())
-			return Totem.keyPressed(key, b, c);
+			return Totem.keyPressed(key, scanCode, modifiers);
 		if (Elytra.isFocused())
-			return Elytra.keyPressed(key, b, c);
+			return Elytra.keyPressed(key, scanCode, modifiers);
 		if (ShulkerBox.isFocused())
-			return ShulkerBox.keyPressed(key, b, c);
+			return ShulkerBox.keyPressed(key, scanCode, modifiers);
 		if (bookquill.isFocused())
-			return bookquill.keyPressed(key, b, c);
+			return bookquill.keyPressed(key, scanCode, modifiers);
 		if (GoldenCarrot.isFocused())
-			return GoldenCarrot.keyPressed(key, b, c);
+			return GoldenCarrot.keyPressed(key, scanCode, modifiers);
 		if (milkbucket.isFocused())
-			return milkbucket.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return milkbucket.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

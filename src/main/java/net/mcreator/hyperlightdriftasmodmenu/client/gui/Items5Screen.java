@@ -86,7 +86,7 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 	 * Escape closes the menu before any text box sees it.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
@@ -94,20 +94,20 @@ public class Items5Screen extends AbstractContainerScreen<Items5Menu> {
 		// A focused box gets the key first and its result is returned even when false, so while
 		// typing the key never reaches super, where the inventory key would close the screen.
 		if (GoldenApple.isFocused())
-			return GoldenApple.keyPressed(key, b, c);
+			return GoldenApple.keyPressed(key, scanCode, modifiers);
 		if (Gapple.isFocused())
-			return Gapple.keyPressed(key, b, c);
+			return Gapple.keyPressed(key, scanCode, modifiers);
 		if (Steak.isFocused())
-			return Steak.keyPressed(key, b, c);
+			return Steak.keyPressed(key, scanCode, modifiers);
 		if (CookedPorkchop.isFocused())
-			return CookedPorkchop.keyPressed(key, b, c);
+			return CookedPorkchop.keyPressed(key, scanCode, modifiers);
 		if (Cake.isFocused())
-			return Cake.keyPressed(key, b, c);
+			return Cake.keyPressed(key, scanCode, modifiers);
 		if (cookedmutton.isFocused())
-			return cookedmutton.keyPressed(key, b, c);
+			return cookedmutton.keyPressed(key, scanCode, modifiers);
 		if (bttlench.isFocused())
-			return bttlench.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return bttlench.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**

@@ -104,7 +104,7 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before focus, so it closes the menu even
 		// while the box is being typed in. closeContainer also tells the server to close.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -114,8 +114,8 @@ public class ItemsDiscsScreen extends AbstractContainerScreen<ItemsDiscsMenu> im
 		// While the box has focus it gets every key, and its answer is returned as is. Keys such
 		// as the inventory key then cannot reach super and close the screen.
 		if (itemstack.isFocused())
-			return itemstack.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return itemstack.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

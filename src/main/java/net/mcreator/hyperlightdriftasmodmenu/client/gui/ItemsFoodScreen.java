@@ -98,7 +98,7 @@ public class ItemsFoodScreen extends AbstractContainerScreen<ItemsFoodMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before the focus test, so it closes the
 		// menu even while the text field has focus.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -108,8 +108,8 @@ public class ItemsFoodScreen extends AbstractContainerScreen<ItemsFoodMenu> impl
 		// A focused field takes every other key and its result is returned as is. Keys such as the
 		// inventory key therefore type into the field instead of reaching the base handler.
 		if (itemstack.isFocused())
-			return itemstack.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return itemstack.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -105,7 +105,7 @@ public class ItemsMiscScreen extends AbstractContainerScreen<ItemsMiscMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container on the player so the menu closes
 		// too, not just this screen.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -115,8 +115,8 @@ public class ItemsMiscScreen extends AbstractContainerScreen<ItemsMiscMenu> impl
 		// While the box has focus it receives every key, so typed letters never reach the default
 		// handling, such as the inventory key closing the screen.
 		if (itemstack.isFocused())
-			return itemstack.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return itemstack.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -79,15 +79,15 @@ public abstract class MenuScreen<T extends BaseMenu> extends AbstractContainerSc
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		for (EditBox field : fields.values())
 			if (field.isFocused())
-				return field.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+				return field.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class PlayersNetherPortalDelayScreen extends AbstractContainerScreen<Play
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before the fields, so it closes the menu on client
 		// and server even while a field has focus.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -95,10 +95,10 @@ public class PlayersNetherPortalDelayScreen extends AbstractContainerScreen<Play
 		// container screen would otherwise act on, such as the inventory key, go into the text
 		// instead of closing the screen.
 		if (netherportalsurvival.isFocused())
-			return netherportalsurvival.keyPressed(key, b, c);
+			return netherportalsurvival.keyPressed(key, scanCode, modifiers);
 		if (netherportalcreative.isFocused())
-			return netherportalcreative.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return netherportalcreative.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

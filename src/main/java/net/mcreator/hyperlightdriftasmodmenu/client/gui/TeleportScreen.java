@@ -85,7 +85,7 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before the fields, so it still closes the menu
 		// while a field has focus.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -95,12 +95,12 @@ public class TeleportScreen extends AbstractContainerScreen<TeleportMenu> implem
 		// A focused field consumes every other key, so keys such as the inventory key type into it
 		// instead of closing the screen.
 		if (XCo.isFocused())
-			return XCo.keyPressed(key, b, c);
+			return XCo.keyPressed(key, scanCode, modifiers);
 		if (YCo.isFocused())
-			return YCo.keyPressed(key, b, c);
+			return YCo.keyPressed(key, scanCode, modifiers);
 		if (ZCo.isFocused())
-			return ZCo.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return ZCo.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
